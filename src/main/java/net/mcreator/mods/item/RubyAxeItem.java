@@ -1,0 +1,53 @@
+package net.mcreator.mods.item;
+
+import net.mcreator.mods.ExtrathingsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby axe; its tier values are the same as the ruby hoe's.
+ */
+@ExtrathingsModElements.ModElement.Tag
+public class RubyAxeItem extends ExtrathingsModElements.ModElement {
+	@ObjectHolder("extrathings:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(ExtrathingsModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so nothing is created until registration runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}
