@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * An item that spawns the galaxyium portal when used on a block face; it stacks up to 64.
+ * An item that spawns the galaxyium portal when used on a block face; it wears out after 64 uses.
  */
 public class GalaxyiumPortalItem extends Item {
 	@ObjectHolder("extrathings:galaxyium_portal")
