@@ -60,9 +60,6 @@ public class AmethysPickaxeItem extends ExtrathingsModElements.ModElement {
 				// The base tick runs first so the default item behaviour still happens before the
 				// extra procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only fires while the pickaxe is the held item, not while it just sits in the
 				// inventory.
 				if (selected) {
