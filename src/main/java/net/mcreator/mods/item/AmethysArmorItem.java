@@ -59,13 +59,13 @@ public class AmethysArmorItem extends ExtrathingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource name, so the result depends on
 				// what the sound registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material reads AmethystsItem.block when this is called, so that holder
 				// must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack((AmethystsItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystsItem.block));
 			}
 
 			// Client only; this material name must match the armor texture naming used by the

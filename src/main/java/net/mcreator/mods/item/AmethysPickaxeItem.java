@@ -52,7 +52,7 @@ public class AmethysPickaxeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((AmethystsItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystsItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

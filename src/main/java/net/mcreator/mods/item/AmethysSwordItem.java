@@ -50,7 +50,7 @@ public class AmethysSwordItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((AmethystsItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystsItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -32,7 +32,7 @@ public class CornnnItem extends ExtrathingsModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64 with common rarity; the food gives 4 hunger and 0.3 saturation.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-							.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
+							.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
 			setRegistryName("cornnn");
 		}
 

@@ -49,7 +49,7 @@ public class DarksteelAxeItem extends ExtrathingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads DarksteelIngotItem.block when it is called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack((DarksteelIngotItem.block)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darksteel_axe"));

@@ -67,13 +67,13 @@ public class GalaxyArmorItem extends ExtrathingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty name gives an empty path, so the lookup does not name any real sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; GalaxyiumItem.block must already be registered when this is
 				// called, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(GalaxyiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyiumItem.block, 1));
 			}
 
 			// Only present on the client, so server code must not call it.
@@ -96,22 +96,22 @@ public class GalaxyArmorItem extends ExtrathingsModElements.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
 				// Leggings use layer 2 and every other slot uses layer 1; the same rule is
 				// repeated in all four pieces.
-				return ("extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxy_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				return ("extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxy_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				return ("extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("galaxy_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
-				return ("extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "extrathings:textures/models/armor/galaxy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -55,7 +55,7 @@ public class RubyPickaxeItem extends ExtrathingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single ruby item repairs this tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Runs the block-destroyed procedure at the broken block's position
@@ -64,9 +64,9 @@ public class RubyPickaxeItem extends ExtrathingsModElements.ModElement {
 				// The superclass result is kept and returned unchanged, so the procedure does not
 				// affect durability loss.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs by these exact keys, so renaming one breaks
 					// the lookup.
