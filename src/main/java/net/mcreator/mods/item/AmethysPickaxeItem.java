@@ -66,9 +66,9 @@ public class AmethysPickaxeItem extends ExtrathingsModElements.ModElement {
 					{
 						// The procedure reads its input by the key "entity", so this key name must
 						// match what it looks up.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						AmethysPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						AmethysPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -61,9 +61,9 @@ public class AmethysSwordItem extends ExtrathingsModElements.ModElement {
 				{
 					// Only the struck target is passed on, under the key "entity", and never the
 					// attacker.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AmethysSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AmethysSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -118,9 +118,9 @@ public class GalaxyArmorItem extends ExtrathingsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GalaxyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GalaxyArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("galaxy_armor_boots"));
 	}
