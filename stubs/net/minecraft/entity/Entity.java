@@ -1,12 +1,5 @@
-// Stand-in for Minecraft (the game can't be had here): an entity in a world.
+// Stand-in for Minecraft (the game can't be had here): an entity.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public World field_70170_p;
-
-	public Entity(World world) {
-		field_70170_p = world;
-	}
 }

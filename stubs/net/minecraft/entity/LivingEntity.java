@@ -7,14 +7,9 @@ import java.util.Map;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);

@@ -5,14 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	private boolean allowEdit = true;
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
 
 	public void setAllowEdit(boolean allowEdit) {
 		this.allowEdit = allowEdit;

@@ -29,8 +29,8 @@ class ProceduresTest {
 	@Test
 	void amethysSwordPoisonsTheTargetOnly() throws Exception {
 		Item sword = item("amethys_sword");
-		LivingEntity target = new LivingEntity(world);
-		PlayerEntity attacker = new PlayerEntity(world);
+		LivingEntity target = new LivingEntity();
+		PlayerEntity attacker = new PlayerEntity();
 		sword.func_77644_a(new ItemStack(sword), target, attacker);
 		assertEffect(target, Effects.field_76436_u, 100);
 		assertNull(attacker.func_70660_b(Effects.field_76436_u));
@@ -39,8 +39,8 @@ class ProceduresTest {
 	@Test
 	void amethysPickaxeGivesHasteOnlyWhenSelected() throws Exception {
 		Item pickaxe = item("amethys_pickaxe");
-		PlayerEntity holder = new PlayerEntity(world);
-		PlayerEntity carrier = new PlayerEntity(world);
+		PlayerEntity holder = new PlayerEntity();
+		PlayerEntity carrier = new PlayerEntity();
 		pickaxe.func_77663_a(new ItemStack(pickaxe), world, holder, 0, true);
 		pickaxe.func_77663_a(new ItemStack(pickaxe), world, carrier, 3, false);
 		assertEffect(holder, Effects.field_76422_e, 60);
@@ -50,7 +50,7 @@ class ProceduresTest {
 	@Test
 	void galaxyBootsGiveJumpBoost() throws Exception {
 		Item boots = item("galaxy_armor_boots");
-		PlayerEntity wearer = new PlayerEntity(world);
+		PlayerEntity wearer = new PlayerEntity();
 		boots.onArmorTick(new ItemStack(boots), world, wearer);
 		assertEffect(wearer, Effects.field_76430_j, 60);
 	}
@@ -64,7 +64,7 @@ class ProceduresTest {
 				for (int z = -2; z <= 2; z++)
 					world.func_180501_a(new BlockPos(cx + x, cy + y, cz + z), Blocks.field_150348_b.func_176223_P(), 3);
 		BlockPos centre = new BlockPos(cx, cy, cz);
-		pickaxe.func_179218_a(new ItemStack(pickaxe), world, world.func_180495_p(centre), centre, new PlayerEntity(world));
+		pickaxe.func_179218_a(new ItemStack(pickaxe), world, world.func_180495_p(centre), centre, new PlayerEntity());
 		for (int x = -2; x <= 2; x++)
 			for (int y = -2; y <= 2; y++)
 				for (int z = -2; z <= 2; z++)

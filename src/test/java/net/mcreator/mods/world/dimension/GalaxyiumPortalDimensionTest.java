@@ -26,7 +26,7 @@ class GalaxyiumPortalDimensionTest {
 		World world = new World();
 		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(above, blockAbove.func_176223_P(), 3);
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity();
 		player.setAllowEdit(mayEdit);
 		ItemStack stack = new ItemStack(igniter);
 		assertEquals(result, igniter.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP)));
